@@ -10,7 +10,7 @@ import android.widget.TextView;
 public class DetailsActivity extends AppCompatActivity {
 
     private TextView mTextViewSubHeading;
-    WebView mTextViewDetails;
+    WebView mWebViewDetails;
     private ImageView mImageBack;
     String str;
     /**
@@ -36,15 +36,15 @@ public class DetailsActivity extends AppCompatActivity {
       // indexing detaildesc.
       int id = getIntent().getIntExtra("position",0);
       mTextViewSubHeading.setText(text);
-        mTextViewDetails.getSettings().setJavaScriptEnabled(true);
-        mTextViewDetails.loadUrl(detaildesc[id]);
+        mWebViewDetails.getSettings().setJavaScriptEnabled(true);
+        mWebViewDetails.loadUrl(detaildesc[id]);
     }
 
 
 
     private void initView() {
         mTextViewSubHeading = (TextView)findViewById(R.id.tv_sub_heading);
-        mTextViewDetails = (WebView) findViewById(R.id.heading_view);
+        mWebViewDetails = (WebView) findViewById(R.id.heading_view);
         mImageBack = (ImageView)findViewById(R.id.iv_back);
 
         mImageBack.setOnClickListener(new View.OnClickListener() {

@@ -16,7 +16,7 @@ public class ListActivityTest {
         ListActivity list = setupActivity(ListActivity.class);
         shadowOf(list.getListView()).performItemClick(3);
         DetailsActivity d = buildActivity(DetailsActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
-        assertEquals("file:///android_asset/4.Tissues.htm", shadowOf(d.mTextViewDetails).getLastLoadedUrl());
+        assertEquals("file:///android_asset/4.Tissues.htm", shadowOf(d.mWebViewDetails).getLastLoadedUrl());
         d.getAssets().open("4.Tissues.htm");
         d.findViewById(R.id.iv_back).performClick();
         assertTrue(d.isFinishing());
